@@ -1,0 +1,8 @@
+package ads.viewmodel;
+
+/**
+ * Single query with no arguments; the interface sets no rule on how readiness is decided.
+ */
+public interface AdReadiness{
+    boolean isReady();
+}
