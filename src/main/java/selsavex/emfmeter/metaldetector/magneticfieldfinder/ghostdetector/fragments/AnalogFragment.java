@@ -39,8 +39,8 @@ import i.c.b.a.e.a.yq;
 import i.c.b.a.e.a.z40;
 
 import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.R;
+import ads.viewmodel.AdClosedViewModel;
 import ads.viewmodel.AdReadiness;
-import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.ads.InterstitialViewModel;
 import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.state.AdState;
 import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.state.AppPreferences;
 import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.listeners.AdListenerAdapter;
@@ -56,7 +56,7 @@ public final class AnalogFragment extends m implements SensorEventListener {
     public static final int DEFAULT_INDEX = 0;
     public AdReadiness adReadiness;
     public i.c.b.a.a.b0.b adHolder;
-    public InterstitialViewModel adClosedViewModel;
+    public AdClosedViewModel adClosedViewModel;
     public SpeedometerBinding binding;
     public MediaPlayer beepPlayer;
     public SensorManager sensorManager;
@@ -115,8 +115,8 @@ public final class AnalogFragment extends m implements SensorEventListener {
         vibrator = (Vibrator) q0().getSystemService(Context.VIBRATOR_SERVICE);
         binding.speedView.setUnit("");
         binding.speedView.setSpeedTextSize(0f);
-        adClosedViewModel = (InterstitialViewModel) new b0(q0()).a(InterstitialViewModel.class);
-        adClosedViewModel.getClosedEvent().d(F(), new InterstitialObserver(this));
+        adClosedViewModel = (AdClosedViewModel) new b0(q0()).a(AdClosedViewModel.class);
+        adClosedViewModel.closedEvent.d(F(), new InterstitialObserver(this));
         final p activity = q0();
         String adUnitId = E(R.string.admob_native_banner);
         h_2.e(activity, "context cannot be null");

@@ -1,0 +1,5 @@
+package h.l;
+
+/** Stand-in for the shrunk DataBindingComponent. */
+public interface c {
+}
