@@ -72,9 +72,9 @@ public class MainActivityTest {
             host.reading(readings[i][0], readings[i][1], readings[i][2]);
             assertEquals(statuses[i], host.fragment.binding.readingsStatus.getText().toString());
         }
-        // from 61 to 70 no rule matches, and the status stays as it was
+        // from 61 to 70 the status follows the reading too
         host.reading(65, 0, 0);
-        assertEquals("EXTREMELY HIGH EMF DETECTED", host.fragment.binding.readingsStatus.getText().toString());
+        assertEquals("WEAK EMF DETECTED", host.fragment.binding.readingsStatus.getText().toString());
     }
 
     @Test

@@ -280,7 +280,7 @@ public final class AnalogFragment extends m implements SensorEventListener {
             }
             if (magneticStrength < 45)
                 binding.readingsStatus.setText("NO NEED TO WORRY");
-            else if (magneticStrength >= 45 && magneticStrength <= 60)
+            else if (magneticStrength >= 45 && magneticStrength <= 70)
                 binding.readingsStatus.setText("WEAK EMF DETECTED");
             else if (magneticStrength > 70 && magneticStrength <= 120)
                 binding.readingsStatus.setText("POTENTIAL EMF DETECTED");
