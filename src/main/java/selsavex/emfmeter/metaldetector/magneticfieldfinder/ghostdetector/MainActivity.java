@@ -2,9 +2,10 @@ package selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ads.viewmodel.AdClosedViewModel;
 import ads.viewmodel.AdReadiness;
-import h.n.b.p;
 import h.p.b0;
 import i.c.b.a.a.InterstitialAd;
 import i.c.b.a.a.c;
@@ -14,7 +15,7 @@ import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.fragmen
 import selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector.state.AppPreferences;
 
 /** The start: shows the meter screen and keeps an interstitial ready for the back press. */
-public class MainActivity extends p implements AdReadiness {
+public class MainActivity extends FragmentActivity implements AdReadiness {
     private InterstitialAd interstitialAd;
 
     @Override

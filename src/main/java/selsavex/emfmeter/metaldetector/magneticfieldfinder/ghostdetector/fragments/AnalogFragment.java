@@ -15,10 +15,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import h.n.b.m;
-import h.n.b.p;
 import h.p.b0;
 
 import i.c.b.a.a.s;
@@ -52,7 +53,7 @@ import ui.binding.SpeedometerBinding;
 
 import java.util.Objects;
 
-public final class AnalogFragment extends m implements SensorEventListener {
+public final class AnalogFragment extends Fragment implements SensorEventListener {
     public static final int DEFAULT_INDEX = 0;
     public AdReadiness adReadiness;
     public i.c.b.a.a.b0.b adHolder;
@@ -65,14 +66,14 @@ public final class AnalogFragment extends m implements SensorEventListener {
      */
     public int[] beepSounds = {R.raw.beep};
     public Vibrator vibrator;
-    public h.a.b callback;
+    public OnBackPressedCallback callback;
 
     @Override
-    public void P(Bundle savedInstanceState) {
-        super.P(savedInstanceState);
-        callback = new h.a.b(true) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        callback = new OnBackPressedCallback(true) {
             @Override
-            public void a() {
+            public void handleOnBackPressed() {
                 // Counts every back press. From the third on the due flag is set, and nothing in
                 // this class clears it.
                 AdState.backPressCount++;
@@ -86,14 +87,14 @@ public final class AnalogFragment extends m implements SensorEventListener {
                 // Disabled before forwarding so the forwarded back press does not land in this
                 // same callback again; after this it stays off.
                 setEnabled(false);
-                q0().onBackPressed();
+                requireActivity().onBackPressed();
             }
         };
-        q0().l.a(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
     @Override
-    public void M(Context context) {
+    public void onAttach(Context context) {
         // A context that does not implement AdReadiness leaves adReadiness null, and the back
         // callback then always lets the press through.
         try {
@@ -101,24 +102,24 @@ public final class AnalogFragment extends m implements SensorEventListener {
         } catch (ClassCastException e) {
             //Do nothing
         }
-        super.M(context);
+        super.onAttach(context);
     }
 
     @Override
-    public View S(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
     ) {
         binding = (SpeedometerBinding) ViewDataBinding.e(inflater, R.layout.fragment_analog, null, false, null);
-        sensorManager = (SensorManager) q0().getSystemService(Context.SENSOR_SERVICE);
-        vibrator = (Vibrator) q0().getSystemService(Context.VIBRATOR_SERVICE);
+        sensorManager = (SensorManager) requireActivity().getSystemService(Context.SENSOR_SERVICE);
+        vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
         binding.speedView.setUnit("");
         binding.speedView.setSpeedTextSize(0f);
-        adClosedViewModel = (AdClosedViewModel) new b0(q0()).a(AdClosedViewModel.class);
-        adClosedViewModel.closedEvent.d(F(), new InterstitialObserver(this));
-        final p activity = q0();
-        String adUnitId = E(R.string.admob_native_banner);
+        adClosedViewModel = (AdClosedViewModel) new b0(requireActivity()).a(AdClosedViewModel.class);
+        adClosedViewModel.closedEvent.d(getViewLifecycleOwner(), new InterstitialObserver(this));
+        final FragmentActivity activity = requireActivity();
+        String adUnitId = getString(R.string.admob_native_banner);
         h_2.e(activity, "context cannot be null");
         on adManagerFactory = qn.a.c;
         t10 adapterCreator = new t10();
@@ -186,16 +187,16 @@ public final class AnalogFragment extends m implements SensorEventListener {
     }
 
     @Override
-    public void T() {
+    public void onDestroy() {
         if (adHolder != null) {
             adHolder.a();
         }
-        I = true;
+        super.onDestroy();
     }
 
     @Override
-    public void U() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stop, release and null together, so a later reading above 70 builds a fresh player
         // instead of reusing a released one.
         if (beepPlayer != null) {
@@ -208,25 +209,25 @@ public final class AnalogFragment extends m implements SensorEventListener {
     }
 
     @Override
-    public void V() {
+    public void onDetach() {
         adReadiness = null;
-        I = true;
+        super.onDetach();
     }
 
     @Override
-    public void b0() {
+    public void onPause() {
         if (sensorManager != null) {
             sensorManager.unregisterListener(this);
         }
-        I = true;
+        super.onPause();
     }
 
     @Override
-    public void f0() {
+    public void onResume() {
         if (sensorManager != null) {
             sensorManager.registerListener(this, sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
         }
-        I = true;
+        super.onResume();
     }
 
     @Override
@@ -242,16 +243,16 @@ public final class AnalogFragment extends m implements SensorEventListener {
             // The field magnitude is computed from all three axes. For example, x=30, y=40, z=0
             // gives 50, shown as "50" with the "WEAK EMF DETECTED" status.
             double magneticStrength = Math.sqrt(x * x + y * y + z * z);
-            binding.readingsText.setText(String.valueOf((int) magneticStrength) + " " + A().getString(R.string.micro_farad));
+            binding.readingsText.setText(String.valueOf((int) magneticStrength) + " " + getResources().getString(R.string.micro_farad));
             binding.speedView.speedTo((int) magneticStrength);
             // Above 70 the beep restarts and a 500 ms vibration fires on every sensor event, not
             // only when the reading first crosses the threshold.
             if (magneticStrength > 70) {
                 if (AppPreferences.sharedPreferences.getBoolean("shouldBeep", true)) {
-                    // The player is created lazily, because U() releases it and sets it to null.
+                    // The player is created lazily, because onDestroyView() releases it and sets it to null.
                     // MediaPlayer.create can return null, hence the second check.
                     if (beepPlayer == null) {
-                        beepPlayer = MediaPlayer.create(r0(), beepSounds[DEFAULT_INDEX]);
+                        beepPlayer = MediaPlayer.create(requireContext(), beepSounds[DEFAULT_INDEX]);
                     }
                     if (beepPlayer != null) {
                         beepPlayer.start();

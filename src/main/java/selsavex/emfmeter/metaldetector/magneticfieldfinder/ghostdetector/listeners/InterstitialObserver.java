@@ -25,6 +25,6 @@ public final class InterstitialObserver implements Observer<Boolean> {
         AdState.backPressAdDue = false;
         fragment.adClosedViewModel.consumeAdClosed();
         fragment.callback.setEnabled(false);
-        fragment.q0().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }
