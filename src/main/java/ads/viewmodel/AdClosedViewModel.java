@@ -2,18 +2,18 @@ package ads.viewmodel;
 
 import android.util.Log;
 
-import h.p.a0;
-import h.p.r;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class AdClosedViewModel extends a0 {
-    public r<Boolean> closedEvent = new r<>(null);
+public final class AdClosedViewModel extends ViewModel {
+    public MutableLiveData<Boolean> closedEvent = new MutableLiveData<>(null);
 
     /**
      * Puts null back into closedEvent, the value it starts with, then logs under the class's
      * simple name.
      */
     public final void consumeAdClosed(){
-        closedEvent.h(null);
+        closedEvent.setValue(null);
         Log.d(AdClosedViewModel.class.getSimpleName(), "onAdClosedConsumed");
     }
 

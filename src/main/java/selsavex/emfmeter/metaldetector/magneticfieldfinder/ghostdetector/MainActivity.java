@@ -3,10 +3,10 @@ package selsavex.emfmeter.metaldetector.magneticfieldfinder.ghostdetector;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import ads.viewmodel.AdClosedViewModel;
 import ads.viewmodel.AdReadiness;
-import h.p.b0;
 import i.c.b.a.a.InterstitialAd;
 import i.c.b.a.a.c;
 import i.c.b.a.e.a.aq;
@@ -31,7 +31,7 @@ public class MainActivity extends FragmentActivity implements AdReadiness {
         interstitialAd.setAdListener(new c() {
             @Override
             public void onAdClosed() {
-                new b0(MainActivity.this).a(AdClosedViewModel.class).closedEvent.h(true);
+                new ViewModelProvider(MainActivity.this).get(AdClosedViewModel.class).closedEvent.setValue(true);
             }
         });
         interstitialAd.loadAd(new bq(new aq()));

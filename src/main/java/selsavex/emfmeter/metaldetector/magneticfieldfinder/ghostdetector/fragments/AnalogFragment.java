@@ -19,8 +19,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import h.p.b0;
+import androidx.lifecycle.ViewModelProvider;
 
 import i.c.b.a.a.s;
 import i.c.b.a.b.h_2;
@@ -116,8 +115,8 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
         vibrator = (Vibrator) requireActivity().getSystemService(Context.VIBRATOR_SERVICE);
         binding.speedView.setUnit("");
         binding.speedView.setSpeedTextSize(0f);
-        adClosedViewModel = (AdClosedViewModel) new b0(requireActivity()).a(AdClosedViewModel.class);
-        adClosedViewModel.closedEvent.d(getViewLifecycleOwner(), new InterstitialObserver(this));
+        adClosedViewModel = new ViewModelProvider(requireActivity()).get(AdClosedViewModel.class);
+        adClosedViewModel.closedEvent.observe(getViewLifecycleOwner(), new InterstitialObserver(this));
         final FragmentActivity activity = requireActivity();
         String adUnitId = getString(R.string.admob_native_banner);
         h_2.e(activity, "context cannot be null");
