@@ -123,12 +123,11 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
         on adManagerFactory = qn.a.c;
         t10 adapterCreator = new t10();
         Objects.requireNonNull(adManagerFactory);
-        ho nativeAdHolder = (ho) new ln(adManagerFactory, activity, adUnitId, adapterCreator).d(activity, false);
-        NativeAdLoadedListener googleNativeAdsListener = new NativeAdLoadedListener(this);
+        ho nativeAdHolder = new ln(adManagerFactory, activity, adUnitId, adapterCreator).d(activity, false);
         // Each ad setup call catches its own RemoteException and only logs it, so one failure does
         // not stop the rest of the view setup.
         try {
-            nativeAdHolder.Z2(new z40(googleNativeAdsListener));
+            nativeAdHolder.Z2(new z40(new NativeAdLoadedListener(this)));
         } catch (RemoteException e) {
             h_2.p3("Failed to add google native ad listener", e);
         }
@@ -140,9 +139,8 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
         } catch (RemoteException e) {
             h_2.p3("Failed to specify native ad options", e);
         }
-        AdListenerAdapter anotherAdListener = new AdListenerAdapter(this);
         try {
-            nativeAdHolder.f1(new km(anotherAdListener));
+            nativeAdHolder.f1(new km(new AdListenerAdapter(this)));
         } catch (RemoteException e) {
             h_2.p3("Failed to set AdListener.", e);
         }
@@ -200,8 +198,6 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
         // instead of reusing a released one.
         if (beepPlayer != null) {
             beepPlayer.stop();
-        }
-        if (beepPlayer != null) {
             beepPlayer.release();
         }
         beepPlayer = null;
@@ -224,7 +220,7 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
     @Override
     public void onResume() {
         if (sensorManager != null) {
-            sensorManager.registerListener(this, sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+            sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
         }
         super.onResume();
     }
@@ -274,7 +270,7 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
             // At or below 70 the beep is paused rather than released, so it can resume from the
             // same player.
             if (magneticStrength <= 70) {
-                if (beepPlayer != null && beepPlayer != null) {
+                if (beepPlayer != null) {
                     beepPlayer.pause();
                 }
             }
