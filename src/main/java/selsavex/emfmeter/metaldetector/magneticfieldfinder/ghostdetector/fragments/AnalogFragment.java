@@ -244,8 +244,8 @@ public final class AnalogFragment extends Fragment implements SensorEventListene
             // only when the reading first crosses the threshold.
             if (magneticStrength > 70) {
                 if (AppPreferences.sharedPreferences.getBoolean("shouldBeep", true)) {
-                    // The player is created lazily, because onDestroyView() releases it and sets it to null.
-                    // MediaPlayer.create can return null, hence the second check.
+                    // The player is created lazily, because onDestroyView() releases it and sets it
+                    // to null. MediaPlayer.create can return null, hence the second check.
                     if (beepPlayer == null) {
                         beepPlayer = MediaPlayer.create(requireContext(), beepSounds[DEFAULT_INDEX]);
                     }
